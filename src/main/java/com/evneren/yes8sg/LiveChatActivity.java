@@ -1,0 +1,72 @@
+package com.evneren.yes8sg;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.livechatinc.inappchat.ChatWindowView;
+
+import compat.CompatActivity;
+import compat.ContextReadyListener;
+
+import events.ChatWindowListener;
+
+import livechat.ChatWindowConfig;
+import livechat.ChatWindowTask;
+
+import runtime.Checks;
+
+import savedstate.DelegateStateProvider;
+import savedstate.SavedStateStore;
+
+/**
+ * Shows a chat window set up from the "id" and "name" extras of the starting intent.
+ */
+public final class LiveChatActivity extends CompatActivity {
+    public String licenseId;
+    public String name;
+
+    public LiveChatActivity() {
+        // Registers the appcompat delegate state and the context-ready hook.
+        ((SavedStateStore) savedStateController.registry).registerProvider("androidx:appcompat", new DelegateStateProvider(this));
+        addOnContextReadyListener(new ContextReadyListener(this));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_live_chat);
+        Intent intent = getIntent();
+        if (intent != null) {
+            // A missing extra becomes the text "null", not a null reference, so both fields are
+            // non-null whenever an intent exists.
+            this.licenseId = String.valueOf(intent.getStringExtra("id"));
+            this.name = String.valueOf(intent.getStringExtra("name"));
+        }
+        // Must follow setContentView, or the view is not yet in the hierarchy to be found.
+        ChatWindowView chatWindowView = (ChatWindowView) findViewById(R.id.chat_window_view);
+        String str = this.licenseId;
+        // Reached only when getIntent() returned null; the throw null ends the method even if the
+        // check returns.
+        if (str == null) {
+            Checks.throwUninitialized("licenseId");
+            throw null;
+        }
+        String str2 = this.name;
+        if (str2 != null) {
+            ChatWindowConfig config = new ChatWindowConfig();
+            config.licenseId = str;
+            config.visitorName = str2;
+            chatWindowView.setUpWindow(config);
+            chatWindowView.setUpListener(new ChatWindowListener(this, 4, chatWindowView));
+            chatWindowView.d();
+            chatWindowView.setVisibility(0);
+            if (chatWindowView.A != null) {
+                chatWindowView.post(new ChatWindowTask(chatWindowView, 1));
+                return;
+            }
+            return;
+        }
+        Checks.throwUninitialized("name");
+        throw null;
+    }
+}
