@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.livechatinc.inappchat.ChatWindowView;
 
 import compat.CompatActivity;
-import compat.ContextReadyListener;
 
 import events.ChatWindowListener;
 
@@ -14,9 +13,6 @@ import livechat.ChatWindowConfig;
 import livechat.ChatWindowTask;
 
 import runtime.Checks;
-
-import savedstate.DelegateStateProvider;
-import savedstate.SavedStateStore;
 
 /**
  * Shows a chat window set up from the "id" and "name" extras of the starting intent.
@@ -26,9 +22,6 @@ public final class LiveChatActivity extends CompatActivity {
     public String name;
 
     public LiveChatActivity() {
-        // Registers the appcompat delegate state and the context-ready hook.
-        ((SavedStateStore) savedStateController.registry).registerProvider("androidx:appcompat", new DelegateStateProvider(this));
-        addOnContextReadyListener(new ContextReadyListener(this));
     }
 
     @Override

@@ -1,0 +1,6 @@
+package compat;
+
+import android.app.Activity;
+
+public class CompatActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package livechat;
+
+public final class ChatWindowConfig {
+    public String licenseId;
+    public String visitorName;
+}

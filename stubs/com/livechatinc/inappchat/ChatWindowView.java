@@ -1,0 +1,32 @@
+// Stand-in for LiveChat's ChatWindowView, which no reachable registry serves.
+package com.livechatinc.inappchat;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.AttributeSet;
+import android.webkit.WebView;
+
+import events.ChatWindowListener;
+
+import livechat.ChatWindowConfig;
+
+public class ChatWindowView extends WebView {
+    public ChatWindowListener A;
+    private ChatWindowConfig config;
+
+    public ChatWindowView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setUpWindow(ChatWindowConfig config) {
+        this.config = config;
+    }
+
+    public void setUpListener(ChatWindowListener listener) {
+        A = listener;
+    }
+
+    public void d() {
+        loadUrl("https://secure.livechatinc.com/licence/" + config.licenseId + "?name=" + Uri.encode(config.visitorName));
+    }
+}
