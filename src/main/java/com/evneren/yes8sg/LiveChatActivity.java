@@ -36,7 +36,7 @@ public final class LiveChatActivity extends CompatActivity {
             this.name = String.valueOf(intent.getStringExtra("name"));
         }
         // Must follow setContentView, or the view is not yet in the hierarchy to be found.
-        ChatWindowView chatWindowView = (ChatWindowView) findViewById(R.id.chat_window_view);
+        ChatWindowView chatWindowView = findViewById(R.id.chat_window_view);
         String str = this.licenseId;
         // Reached only when getIntent() returned null; the throw null ends the method even if the
         // check returns.
