@@ -11,6 +11,6 @@ public final class ChatWindowTask implements Runnable {
 
     @Override
     public final void run() {
-        view.A.onVisibilityChanged(true);
+        view.listener.onVisibilityChanged(true);
     }
 }

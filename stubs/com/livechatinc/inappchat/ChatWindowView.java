@@ -1,4 +1,4 @@
-// Stand-in for LiveChat's ChatWindowView, which no reachable registry serves.
+// Stand-in for LiveChat's ChatWindowView.
 package com.livechatinc.inappchat;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ import events.ChatWindowListener;
 import livechat.ChatWindowConfig;
 
 public class ChatWindowView extends WebView {
-    public ChatWindowListener A;
+    public ChatWindowListener listener;
     private ChatWindowConfig config;
 
     public ChatWindowView(Context context, AttributeSet attrs) {
@@ -23,10 +23,10 @@ public class ChatWindowView extends WebView {
     }
 
     public void setUpListener(ChatWindowListener listener) {
-        A = listener;
+        this.listener = listener;
     }
 
-    public void d() {
+    public void initialize() {
         loadUrl("https://secure.livechatinc.com/licence/" + config.licenseId + "?name=" + Uri.encode(config.visitorName));
     }
 }

@@ -51,9 +51,9 @@ public final class LiveChatActivity extends CompatActivity {
             config.visitorName = str2;
             chatWindowView.setUpWindow(config);
             chatWindowView.setUpListener(new ChatWindowListener(this, 4, chatWindowView));
-            chatWindowView.d();
+            chatWindowView.initialize();
             chatWindowView.setVisibility(0);
-            if (chatWindowView.A != null) {
+            if (chatWindowView.listener != null) {
                 chatWindowView.post(new ChatWindowTask(chatWindowView, 1));
                 return;
             }
