@@ -37,18 +37,18 @@ public final class LiveChatActivity extends CompatActivity {
         }
         // Must follow setContentView, or the view is not yet in the hierarchy to be found.
         ChatWindowView chatWindowView = findViewById(R.id.chat_window_view);
-        String str = this.licenseId;
+        String licenseId = this.licenseId;
         // Reached only when getIntent() returned null; the throw null ends the method even if the
         // check returns.
-        if (str == null) {
+        if (licenseId == null) {
             Checks.throwUninitialized("licenseId");
             throw null;
         }
-        String str2 = this.name;
-        if (str2 != null) {
+        String name = this.name;
+        if (name != null) {
             ChatWindowConfig config = new ChatWindowConfig();
-            config.licenseId = str;
-            config.visitorName = str2;
+            config.licenseId = licenseId;
+            config.visitorName = name;
             chatWindowView.setUpWindow(config);
             chatWindowView.setUpListener(new ChatWindowListener(this, 4, chatWindowView));
             chatWindowView.initialize();
