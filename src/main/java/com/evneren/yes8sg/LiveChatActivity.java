@@ -9,10 +9,10 @@ import compat.CompatActivity;
 
 import events.ChatWindowListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import livechat.ChatWindowConfig;
 import livechat.ChatWindowTask;
-
-import runtime.Checks;
 
 /**
  * Shows a chat window set up from the "id" and "name" extras of the starting intent.
@@ -41,7 +41,7 @@ public final class LiveChatActivity extends CompatActivity {
         // Reached only when getIntent() returned null; the throw null ends the method even if the
         // check returns.
         if (licenseId == null) {
-            Checks.throwUninitialized("licenseId");
+            Intrinsics.throwUninitializedPropertyAccessException("licenseId");
             throw null;
         }
         String name = this.name;
@@ -59,7 +59,7 @@ public final class LiveChatActivity extends CompatActivity {
             }
             return;
         }
-        Checks.throwUninitialized("name");
+        Intrinsics.throwUninitializedPropertyAccessException("name");
         throw null;
     }
 }

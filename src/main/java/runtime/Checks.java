@@ -1,7 +1,0 @@
-package runtime;
-
-public final class Checks {
-    public static void throwUninitialized(String name) {
-        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
-    }
-}
